@@ -1,0 +1,33 @@
+package com.lanlaria.cross_reverie.Ancestor_Items.food;
+
+import com.lanlaria.cross_reverie.registry.Ancestor_Items_Registry;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+
+public class Sweet_Berries_Beer_Zero extends class_1792 {
+    public Sweet_Berries_Beer_Zero(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    public class_1839 method_7853(class_1799 stack){
+        return class_1839.field_8946;
+    }
+
+    @Override
+    public void method_7843(class_1799 stack, class_1937 world, class_1657 user) {
+        user.method_5783(class_3417.field_14978, 1.0F, 1.0F);
+        super.method_7843(stack, world, user);
+    }
+
+    // Once drunk, the empty mug is handed back
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity){
+        return new class_1799(Ancestor_Items_Registry.BIG_GLASS_MUG);
+
+    }
+}

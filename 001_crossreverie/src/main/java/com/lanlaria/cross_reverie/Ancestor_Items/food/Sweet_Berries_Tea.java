@@ -1,0 +1,37 @@
+package com.lanlaria.cross_reverie.Ancestor_Items.food;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+
+public class Sweet_Berries_Tea extends class_1792 {
+    public Sweet_Berries_Tea(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    public class_1839 method_7853(class_1799 stack){
+        return class_1839.field_8946;
+    }
+
+    @Override
+    public void method_7843(class_1799 stack, class_1937 world, class_1657 user) {
+        user.method_5783(class_3417.field_14978, 1.0F, 1.0F);
+        super.method_7843(stack, world, user);
+    }
+
+
+    // Once drunk, applies an effect and hands back the empty container
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity){
+
+        livingEntity.method_6092(new class_1293(class_1294.field_5917, 100));
+
+        return new class_1799(class_1802.field_8428);
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanlaria.cross_reverie.Ancestor_Items.food;
+
+import net.minecraft.class_1792;
+
+public class Tofu extends class_1792 {
+    public Tofu(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.lanlaria.cross_reverie.armors;
+
+import com.lanlaria.cross_reverie.registry.ModItems;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1741;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public class Copper_Armor_Material implements class_1741 {
+    private static final int[] BASE_DURABILITY = new int[] {210,280,230,210};
+    private static final int[] PROTECTION_AMOUNTS = new int[] {2,4,4,2};
+    @Override
+    public int method_7696(class_1304 slot) {
+        return BASE_DURABILITY[slot.method_5927()];
+    }
+    @Override
+    public int method_7697(class_1304 slot) {
+        return PROTECTION_AMOUNTS[slot.method_5927()];
+        
+    }
+    @Override
+    public int method_7699() {
+        return 42;
+        
+    }
+    @Override
+    public class_3414 method_7698() {
+        return class_3417.field_14862;
+        
+    }
+    @Override
+    public class_1856 method_7695() {
+        return class_1856.method_8091(ModItems.MOLTEN_COPPER);
+        
+    }
+    @Override
+    public String method_7694() {
+        return "copper";
+        
+    }
+    @Override
+    public float method_7700() {
+        return 0;
+        
+    }
+    @Override
+    public float method_24355() {
+        return 0;
+        
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanlaria.cross_reverie.items.cooking;
+
+import com.lanlaria.cross_reverie.registry.ModItems;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+
+public class Carrot_Slices extends class_1792 {
+
+	public Carrot_Slices(class_1792.class_1793 settings) {
+		super(settings);
+	}
+	
+	public void method_7843(class_1799 stack, class_1937 world, class_1657 player) {
+		player.method_7328(new class_1799(ModItems.IRON_KNIFE), true);
+		player.method_5783(class_3417.field_17710, 1.0F, 1.0F);
+		super.method_7843(stack, world, player);
+	}
+	
+}

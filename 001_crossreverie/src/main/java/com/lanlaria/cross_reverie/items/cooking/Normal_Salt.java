@@ -1,0 +1,23 @@
+package com.lanlaria.cross_reverie.items.cooking;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+
+public class Normal_Salt extends class_1792 {
+
+	public Normal_Salt(class_1792.class_1793 settings) {
+		super(settings);
+	}
+	
+	@Override
+	public void method_7843(class_1799 stack, class_1937 world, class_1657 player) {
+		player.method_5783(class_3417.field_14609, 1.0F, 1.0F);
+		player.method_7328(new class_1799(class_1802.field_8550), true);
+		super.method_7843(stack, world, player);
+	}
+	
+}

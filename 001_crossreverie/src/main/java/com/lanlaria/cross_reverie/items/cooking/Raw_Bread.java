@@ -1,0 +1,11 @@
+package com.lanlaria.cross_reverie.items.cooking;
+
+import net.minecraft.class_1792;
+
+public class Raw_Bread extends class_1792 {
+
+	public Raw_Bread(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.lanlaria.cross_reverie.items.drinks;
+
+import com.lanlaria.cross_reverie.registry.ModItems;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+import net.minecraft.class_3417;
+
+public class Beer_Wooden_Mug extends class_1792 {
+    public int rodzaj;
+    public Beer_Wooden_Mug(class_1793 settings, int rodzaj) {
+        super(settings);
+        this.rodzaj = rodzaj;
+    }
+    public class_1839 method_7853(class_1799 stack) {
+        return class_1839.field_8946;
+    }
+    @Override
+    public void method_7843(class_1799 stack, net.minecraft.class_1937 world, class_1657 player) {
+        player.method_5783(class_3417.field_14978, 1.0f, 1.0f);
+        super.method_7843(stack, world, player);
+    }
+    public class_1799 method_7861(class_1799 itemStack, net.minecraft.class_1937 world, class_1309 livingEntity) {
+        if(rodzaj == 0) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5922, 80));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 40));
+        }
+        else if (rodzaj == 1) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5922, 80));
+            livingEntity.method_6092(new class_1293(class_1294.field_5924, 40));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 40));
+        }
+
+        return new class_1799(ModItems.WOODEN_MUG);
+    }
+}

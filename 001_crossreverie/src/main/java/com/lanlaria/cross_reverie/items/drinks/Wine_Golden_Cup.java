@@ -1,0 +1,65 @@
+package com.lanlaria.cross_reverie.items.drinks;
+
+import com.lanlaria.cross_reverie.registry.Ancestor_Items_Registry;
+import com.lanlaria.cross_reverie.registry.ModItems;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+import net.minecraft.class_3417;
+
+public class Wine_Golden_Cup extends class_1792 {
+    public int rodzaj;
+    public Wine_Golden_Cup(class_1793 settings, int rodzaj) {
+        super(settings);
+        this.rodzaj = rodzaj;
+    }
+    @Override
+    public void method_7843(class_1799 stack, net.minecraft.class_1937 world, class_1657 player) {
+        player.method_7328(new class_1799(Ancestor_Items_Registry.GLASS_BOTTLE), true);
+        player.method_5783(class_3417.field_15237, 1.0f, 1.0f);
+        super.method_7843(stack, world, player);
+    }
+    public class_1839 method_7853(class_1799 stack) {
+        return class_1839.field_8946;
+    }
+    public class_1799 method_7861(class_1799 itemStack, net.minecraft.class_1937 world, class_1309 livingEntity) {
+        if(rodzaj == 0) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5926, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 60));
+        }
+        else if (rodzaj == 1) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5910, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 40));
+        }
+        else if(rodzaj == 2) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5925, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 40));
+        }
+        else if(rodzaj == 3) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5917, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 40));
+        }
+        else if(rodzaj == 4) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5898, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 80));
+        }
+        else if(rodzaj == 5) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5914, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 80));
+        }
+        else if(rodzaj == 6) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5924, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 80));
+        }
+        else if(rodzaj == 7) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5918, 300));
+            livingEntity.method_6092(new class_1293(class_1294.field_5916, 80));
+        }
+        return new class_1799(ModItems.GOLDEN_CUP);
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanlaria.cross_reverie.items.other;
+
+import net.minecraft.class_1792;
+
+public class Copper_Cup extends class_1792 {
+
+    public Copper_Cup(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanlaria.cross_reverie.items.other;
+
+import net.minecraft.class_1792;
+
+public class Golden_Cup extends class_1792 {
+    public Golden_Cup(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,12 @@
+package com.lanlaria.cross_reverie.items.tools;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class Golden_Pickaxe extends class_1810 {
+    public Golden_Pickaxe(class_1832 toolMaterial) {
+        super(toolMaterial, 1, -3.0F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+    }
+}

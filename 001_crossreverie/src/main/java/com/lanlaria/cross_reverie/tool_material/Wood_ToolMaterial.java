@@ -1,0 +1,37 @@
+package com.lanlaria.cross_reverie.tool_material;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class Wood_ToolMaterial implements class_1832 {
+    @Override
+    public int method_8025() {
+        return 59;
+    }
+
+    @Override
+    public float method_8027() {
+        return 2.0F;
+    }
+
+    @Override
+    public float method_8028() {
+        return 0.0F;
+    }
+
+    @Override
+    public int method_8024() {
+        return 0;
+    }
+
+    @Override
+    public int method_8026() {
+        return 15;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(class_1802.field_8600);
+    }
+}

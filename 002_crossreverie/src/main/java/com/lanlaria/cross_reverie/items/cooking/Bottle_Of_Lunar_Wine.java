@@ -1,0 +1,46 @@
+package com.lanlaria.cross_reverie.items.cooking;
+
+import com.lanlaria.cross_reverie.registry.Ancestor_Items_Registry;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_3417;
+
+public class Bottle_Of_Lunar_Wine extends class_1792 {
+    public Bottle_Of_Lunar_Wine(class_1792.class_1793 settings) {
+        super(settings);
+    }
+    @Override
+    public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> list, class_1836 tooltipContext) {
+        super.method_7851(itemStack, world, list, tooltipContext);
+        list.add(new class_2588("item.wine.lunar").method_27692(class_124.field_1075));
+    }
+    public class_1839 method_7853(class_1799 stack){
+        return class_1839.field_8946;
+    }
+    @Override
+    public void method_7843(class_1799 stack, class_1937 world, class_1657 playerEntity){
+        playerEntity.method_5783(class_3417.field_14978, 1.0F, 1.0F);
+        super.method_7843(stack, world, playerEntity);
+    }
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+        livingEntity.method_6092(new class_1293(class_1294.field_5925,1280));
+        livingEntity.method_6092(new class_1293(class_1294.field_5900, 1280));
+        livingEntity.method_6092(new class_1293(class_1294.field_5922, 80));
+        livingEntity.method_6092(new class_1293(class_1294.field_5916, 1280));
+        return new class_1799(Ancestor_Items_Registry.GLASS_BOTTLE);
+    }
+
+}

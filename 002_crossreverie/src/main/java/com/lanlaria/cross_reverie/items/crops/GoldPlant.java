@@ -1,0 +1,23 @@
+package com.lanlaria.cross_reverie.items.crops;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2302;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_4970;
+
+public class GoldPlant extends class_2302 {
+    public GoldPlant(class_4970.class_2251 builder) {
+        super(builder);
+    }
+
+    public void appendTooltip(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        super.method_9568(stack, world, tooltip, context);
+        tooltip.add((new class_2588("block.crops.gold_plant")).method_27692(class_124.field_1060));
+    }
+}
