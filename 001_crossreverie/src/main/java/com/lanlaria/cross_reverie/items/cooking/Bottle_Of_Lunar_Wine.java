@@ -4,6 +4,7 @@ import com.lanlaria.cross_reverie.registry.Ancestor_Items_Registry;
 
 import java.util.List;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -14,6 +15,7 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_3417;
 
 public class Bottle_Of_Lunar_Wine extends class_1792 {
@@ -25,6 +27,7 @@ public class Bottle_Of_Lunar_Wine extends class_1792 {
 	@Override
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 		super.method_7851(stack, world, tooltip, context);
+		tooltip.add(new class_2588("item.wine.lunar").method_27692(class_124.field_1075));
 	}
 
 	public class_1839 method_7853(class_1799 stack) {

@@ -4,6 +4,7 @@ import com.lanlaria.cross_reverie.registry.Ancestor_Items_Registry;
 
 import java.util.List;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -14,10 +15,12 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_3417;
 
 public class Glass_Of_Regular_Wine extends class_1792 {
 
+	// wine variant, selects tooltip and effects
 	public int rodzaj;
 	
 	public Glass_Of_Regular_Wine(class_1792.class_1793 settings, int rodzaj) {
@@ -28,6 +31,9 @@ public class Glass_Of_Regular_Wine extends class_1792 {
 	@Override
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 		super.method_7851(stack, world, tooltip, context);
+		if (rodzaj == 0) {
+			tooltip.add(new class_2588("item.wine_4").method_27692(class_124.field_1077));
+		}
 	}
 
 

@@ -8,6 +8,7 @@ import com.lanlaria.cross_reverie.registry.Sound_Registry;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -16,6 +17,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_3417;
 
 public class Skelly_Loot_Box extends class_1792 {
@@ -29,6 +31,7 @@ public class Skelly_Loot_Box extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
         super.method_7851(stack, world, tooltip, tooltipContext);
+        tooltip.add((new class_2588("item.skelly.box")).method_27692(class_124.field_1077));
     }
 
     // The reward and its amount are rolled when the box is crafted

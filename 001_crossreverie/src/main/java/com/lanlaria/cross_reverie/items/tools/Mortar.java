@@ -2,6 +2,7 @@ package com.lanlaria.cross_reverie.items.tools;
 
 import java.util.List;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
@@ -11,6 +12,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_3417;
 
 public class Mortar extends class_1792 {
@@ -28,6 +30,7 @@ public class Mortar extends class_1792 {
     @Override
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> list, class_1836 tooltipContext) {
         super.method_7851(itemStack, world, list, tooltipContext);
+        list.add((new class_2588("text.crossreverie.mortar1")).method_27692(class_124.field_1080));
 
     }
 }

@@ -4,6 +4,7 @@ import com.lanlaria.cross_reverie.registry.ModItems;
 
 import java.util.List;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
@@ -17,6 +18,7 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_3417;
 
 public class Soul_Scyche extends class_1829 {
@@ -50,5 +52,6 @@ public class Soul_Scyche extends class_1829 {
     @Override
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
             super.method_7851(stack, world, tooltip, context);
+            tooltip.add((new class_2588("item.soul_scyche")).method_27692(class_124.field_1075));
     }
 }

@@ -5,6 +5,7 @@ import com.lanlaria.cross_reverie.registry.Sound_Registry;
 
 import java.util.List;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
@@ -15,6 +16,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 
 public class Redstone_Empowered_Sword_Stage_OFF extends class_1792 {
 
@@ -42,6 +44,7 @@ public class Redstone_Empowered_Sword_Stage_OFF extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
         super.method_7851(stack, world, tooltip, context);
+        tooltip.add(new class_2588("Blade: OFF").method_27692(class_124.field_1080));
     }
 
 }

@@ -1,0 +1,9 @@
+package com.lanlaria.cross_reverie.Ancestor_Items.food;
+
+import net.minecraft.class_1792;
+
+public class Spices extends class_1792 {
+    public Spices(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

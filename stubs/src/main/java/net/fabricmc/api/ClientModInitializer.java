@@ -1,0 +1,6 @@
+// Stand-in for : only what Cross Reverie calls.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.17.1 net.minecraft.item.Items: only what Cross Reverie calls.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 AIR = register("air");
+    public static final class_1792 field_8279 = register("apple");
+    public static final class_1792 field_8512 = register("baked_potato");
+    public static final class_1792 field_8046 = register("beef");
+    public static final class_1792 field_8186 = register("beetroot");
+    public static final class_1792 field_8309 = register("beetroot_seeds");
+    public static final class_1792 field_8515 = register("beetroot_soup");
+    public static final class_1792 field_8191 = register("birch_planks");
+    public static final class_1792 field_8428 = register("bowl");
+    public static final class_1792 field_8229 = register("bread");
+    public static final class_1792 field_17516 = register("brown_mushroom");
+    public static final class_1792 field_8550 = register("bucket");
+    public static final class_1792 field_17520 = register("cactus");
+    public static final class_1792 field_8179 = register("carrot");
+    public static final class_1792 field_8873 = register("chainmail_chestplate");
+    public static final class_1792 field_8726 = register("chicken");
+    public static final class_1792 field_8713 = register("coal");
+    public static final class_1792 field_20412 = register("cobblestone");
+    public static final class_1792 field_8116 = register("cocoa_beans");
+    public static final class_1792 field_8429 = register("cod");
+    public static final class_1792 field_8176 = register("cooked_beef");
+    public static final class_1792 field_8544 = register("cooked_chicken");
+    public static final class_1792 field_8373 = register("cooked_cod");
+    public static final class_1792 field_8347 = register("cooked_mutton");
+    public static final class_1792 field_8261 = register("cooked_porkchop");
+    public static final class_1792 field_8752 = register("cooked_rabbit");
+    public static final class_1792 field_8509 = register("cooked_salmon");
+    public static final class_1792 field_27022 = register("copper_ingot");
+    public static final class_1792 field_21987 = register("crimson_fungus");
+    public static final class_1792 field_8477 = register("diamond");
+    public static final class_1792 field_8551 = register("dried_kelp");
+    public static final class_1792 field_8469 = register("glass_bottle");
+    public static final class_1792 field_28659 = register("glow_berries");
+    public static final class_1792 field_8601 = register("glowstone_dust");
+    public static final class_1792 field_8397 = register("gold_nugget");
+    public static final class_1792 field_8054 = register("gunpowder");
+    public static final class_1792 field_20417 = register("honey_bottle");
+    public static final class_1792 field_8620 = register("iron_ingot");
+    public static final class_1792 field_8675 = register("iron_nugget");
+    public static final class_1792 field_17532 = register("kelp");
+    public static final class_1792 field_8055 = register("lapis_block");
+    public static final class_1792 field_8759 = register("lapis_lazuli");
+    public static final class_1792 field_17522 = register("melon");
+    public static final class_1792 field_8188 = register("melon_seeds");
+    public static final class_1792 field_8497 = register("melon_slice");
+    public static final class_1792 field_8103 = register("milk_bucket");
+    public static final class_1792 field_8208 = register("mushroom_stew");
+    public static final class_1792 field_8748 = register("mutton");
+    public static final class_1792 field_8790 = register("nether_wart");
+    public static final class_1792 field_17503 = register("oak_leaves");
+    public static final class_1792 field_8583 = register("oak_log");
+    public static final class_1792 field_8635 = register("poisonous_potato");
+    public static final class_1792 field_8389 = register("porkchop");
+    public static final class_1792 field_8567 = register("potato");
+    public static final class_1792 field_8323 = register("pufferfish");
+    public static final class_1792 field_17518 = register("pumpkin");
+    public static final class_1792 field_8706 = register("pumpkin_seeds");
+    public static final class_1792 field_8504 = register("rabbit");
+    public static final class_1792 field_17517 = register("red_mushroom");
+    public static final class_1792 field_8725 = register("redstone");
+    public static final class_1792 field_8511 = register("rotten_flesh");
+    public static final class_1792 field_8209 = register("salmon");
+    public static final class_1792 field_8398 = register("skeleton_skull");
+    public static final class_1792 field_8535 = register("sponge");
+    public static final class_1792 field_8600 = register("stick");
+    public static final class_1792 field_8479 = register("sugar");
+    public static final class_1792 field_16998 = register("sweet_berries");
+    public static final class_1792 field_8846 = register("tropical_fish");
+    public static final class_1792 field_17523 = register("vine");
+    public static final class_1792 field_21988 = register("warped_fungus");
+    public static final class_1792 field_8317 = register("wheat_seeds");
+
+    private static class_1792 register(String id) {
+        return class_2378.method_10230(class_2378.field_11142, new class_2960("minecraft", id), new class_1792(new class_1792.class_1793()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 net.minecraft.block.ShapeContext: only what Cross Reverie calls.
+package net.minecraft;
+
+public interface class_3726 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1 net.minecraft.block.AbstractBlock: only what Cross Reverie calls.
+package net.minecraft;
+
+public abstract class class_4970 {
+    protected final class_2251 settings;
+
+    public class_4970(class_2251 settings) {
+        this.settings = settings;
+    }
+
+    public static class class_2251 {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 net.minecraft.client.render.entity.model.SkeletonEntityModel: only what Cross Reverie calls.
+package net.minecraft;
+
+public class class_606<T extends class_1308> extends class_583<T> {
+    public class_606(class_630 root) {
+    }
+}
