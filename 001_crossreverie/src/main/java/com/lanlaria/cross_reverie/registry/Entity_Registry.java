@@ -39,6 +39,7 @@ public class Entity_Registry {
 
     public static void registerItems() {
 
+        FabricDefaultAttributeRegistry.register(SKELLY, SkellyEntity.createskellyAttributes());
         FabricDefaultAttributeRegistry.register(CUBE, CubeEntity.method_26828());
         FabricDefaultAttributeRegistry.register(UNDEAD, UndeadEntity.method_26940());
     }

@@ -17,11 +17,13 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5617;
 
 public class Launcher {
     private static boolean loaded;
@@ -68,6 +70,8 @@ public class Launcher {
         BlockRenderLayerMap.INSTANCE.getBlocks().forEach((block, layer) -> System.out.println("render layer: " + id(block) + " " + layer));
         ColorProviderRegistry.BLOCK.getProviders().keySet().forEach(block -> System.out.println("block colour provider: " + id(block)));
         ColorProviderRegistry.ITEM.getProviders().keySet().forEach(item -> System.out.println("item colour provider: " + id(item)));
+        EntityRendererRegistry.INSTANCE.getFactories().forEach((type, factory) -> System.out.println("entity renderer: " + id(type)
+                + " " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
     }
 
     private static void print(String kind, Map<class_2960, ?> entries) {
@@ -76,7 +80,7 @@ public class Launcher {
     }
 
     private static class_2960 id(Object value) {
-        for (class_2378<?> registry : List.of(class_2378.field_11142, class_2378.field_11146)) {
+        for (class_2378<?> registry : List.of(class_2378.field_11142, class_2378.field_11146, class_2378.field_11145)) {
             for (Map.Entry<class_2960, ?> entry : registry.getEntries().entrySet()) {
                 if (entry.getValue() == value) {
                     return entry.getKey();
