@@ -11,25 +11,13 @@ import com.lanlaria.cross_reverie.registry.ModItems;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
-import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadingTest {
-
-    @BeforeAll
-    static void boot() throws Exception {
-        Launcher.load();
-    }
-
-    static class_2960 id(String path) {
-        return new class_2960("crossreverie", path);
-    }
+class LoadingTest extends GameTest {
 
     @Test
     void registersItemsBlocksEntitiesSoundsAndFuel() {

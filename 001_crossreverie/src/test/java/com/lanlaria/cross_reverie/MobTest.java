@@ -9,25 +9,16 @@ import com.lanlaria.cross_reverie.mobs.entity.UndeadEntity;
 import com.lanlaria.cross_reverie.registry.Entity_Registry;
 
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
-import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5617;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobTest {
-    final class_3218 world = new class_3218(1L);
-
-    @BeforeAll
-    static void boot() throws Exception {
-        Launcher.load();
-    }
+class MobTest extends GameTest {
 
     @Test
     void eachMobCanBeSummonedAndSkellyHasItsAttributes() {

@@ -85,10 +85,10 @@ public class Cooking_Couldrin extends class_2383 {
             case field_11043:
                 if (rodzaj == 0) {
                     if (czy_jedzenie(player, hand)) {
+                        skladnik_1 = jaka_wartosc(player, hand);
                         int ilosc = player.method_5998(hand).method_7947();
                         player.method_5998(hand).method_7939(ilosc - 1);
 
-                        skladnik_1 = jaka_wartosc(player, hand);
                         player.method_5783(class_3417.field_14978, 0.6F, 1);
                         world.method_8501(pos, this.field_10647.method_11664()
                                 .method_11657(class_2741.field_12481, class_2350.field_11035));
@@ -100,10 +100,10 @@ public class Cooking_Couldrin extends class_2383 {
 
                 if (rodzaj == 0) {
                     if (czy_jedzenie(player, hand)) {
+                        skladnik_2 = jaka_wartosc(player, hand);
                         int ilosc = player.method_5998(hand).method_7947();
                         player.method_5998(hand).method_7939(ilosc - 1);
 
-                        skladnik_2 = jaka_wartosc(player, hand);
                         player.method_5783(class_3417.field_14978, 0.6F, 1);
                         world.method_8501(pos, this.field_10647.method_11664()
                                 .method_11657(class_2741.field_12481, class_2350.field_11034));
@@ -115,10 +115,10 @@ public class Cooking_Couldrin extends class_2383 {
 
                 if (rodzaj == 0) {
                     if (czy_jedzenie(player, hand)) {
+                        skladnik_3 = jaka_wartosc(player, hand);
                         int ilosc = player.method_5998(hand).method_7947();
                         player.method_5998(hand).method_7939(ilosc - 1);
 
-                        skladnik_3 = jaka_wartosc(player, hand);
                         player.method_5783(class_3417.field_14978, 0.6F, 1);
                         world.method_8501(pos, this.field_10647.method_11664()
                                 .method_11657(class_2741.field_12481, class_2350.field_11039));
