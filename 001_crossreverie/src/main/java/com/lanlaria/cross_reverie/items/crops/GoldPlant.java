@@ -13,7 +13,8 @@ public class GoldPlant extends class_2302 {
         super(builder);
     }
 
-    public void appendTooltip(class_1799 itemStack, net.minecraft.class_1937 world, java.util.List<class_2561> list, class_1836 type) {
+    @Override
+    public void method_9568(class_1799 itemStack, net.minecraft.class_1922 world, java.util.List<class_2561> list, class_1836 type) {
         super.method_9568(itemStack, world, list, type);
         list.add((new class_2588("block.crops.gold_plant")).method_27692(class_124.field_1060));
     }
