@@ -10,10 +10,6 @@ public class class_1271<T> {
         this.value = value;
     }
 
-    public class_1269 getResult() {
-        return result;
-    }
-
     public T getValue() {
         return value;
     }

@@ -15,10 +15,6 @@ public class class_1297 {
         this.world = world;
     }
 
-    public class_1299<?> getType() {
-        return type;
-    }
-
     public void method_5783(class_3414 sound, float volume, float pitch) {
         playedSounds.add(sound);
     }

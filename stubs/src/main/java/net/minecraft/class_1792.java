@@ -42,24 +42,8 @@ public class class_1792 implements class_1935 {
         return settings.food;
     }
 
-    public int getMaxCount() {
-        return settings.maxCount;
-    }
-
     public int getMaxDamage() {
         return settings.maxDamage;
-    }
-
-    public class_1792 getRecipeRemainder() {
-        return settings.recipeRemainder;
-    }
-
-    public class_1761 getGroup() {
-        return settings.group;
-    }
-
-    public class_1814 getRarity() {
-        return settings.rarity;
     }
 
     public static class class_1793 {

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1814 {
-    COMMON, field_8907, field_8903, EPIC
+    COMMON, field_8907, field_8903
 }
