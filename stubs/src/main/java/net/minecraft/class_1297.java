@@ -6,12 +6,10 @@ import java.util.List;
 
 public class class_1297 {
     public final class_1937 world;
-    private final class_1299<?> type;
     public final List<class_3414> playedSounds = new ArrayList<>();
     public final List<class_1799> droppedItems = new ArrayList<>();
 
-    public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
+    public class_1297(class_1937 world) {
         this.world = world;
     }
 

@@ -13,7 +13,7 @@ public class class_1309 extends class_1297 {
     public final List<class_1293> statusEffects = new ArrayList<>();
 
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
-        super(type, world);
+        super(world);
         // the player's attributes are the game's own; any other type needs registered ones
         this.attributes = type == null ? null : FabricDefaultAttributeRegistry.get(type);
         if (type != null && attributes == null) {

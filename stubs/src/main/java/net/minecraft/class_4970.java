@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     public class_4970(class_2251 settings) {
-        this.settings = settings;
     }
 
     public static class class_2251 {
