@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public interface class_5617<T extends class_1297> {
@@ -11,7 +12,7 @@ public interface class_5617<T extends class_1297> {
         private final Map<class_5601, class_630> parts = new HashMap<>();
 
         public class_630 method_32167(class_5601 layer) {
-            return parts.computeIfAbsent(layer, l -> new class_630());
+            return parts.computeIfAbsent(layer, l -> new class_630(List.of(), Map.of()));
         }
     }
 }
