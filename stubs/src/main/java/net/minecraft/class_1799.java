@@ -9,7 +9,7 @@ public final class class_1799 {
 
     private final class_1792 item;
     private int count;
-    private final Map<class_1887, Integer> enchantments = new HashMap<>();
+    private class_2487 nbt;
 
     public class_1799(class_1935 item) {
         this(item, 1);
@@ -50,11 +50,32 @@ public final class class_1799 {
         return new class_1799(item, taken);
     }
 
+    public class_2487 method_7969() {
+        return nbt;
+    }
+
+    public class_2487 method_7948() {
+        if (nbt == null) {
+            nbt = new class_2487();
+        }
+        return nbt;
+    }
+
+    public void method_7980(class_2487 nbt) {
+        this.nbt = nbt;
+    }
+
+    // as in the game, the enchantments are kept in the stack's nbt
+    @SuppressWarnings("unchecked")
+    private Map<class_1887, Integer> enchantments() {
+        return (Map<class_1887, Integer>) method_7948().values.computeIfAbsent("Enchantments", key -> new HashMap<class_1887, Integer>());
+    }
+
     public void addEnchantment(class_1887 enchantment, int level) {
-        enchantments.put(enchantment, level);
+        enchantments().put(enchantment, level);
     }
 
     int getEnchantmentLevel(class_1887 enchantment) {
-        return enchantments.getOrDefault(enchantment, 0);
+        return enchantments().getOrDefault(enchantment, 0);
     }
 }

@@ -9,6 +9,7 @@ public class class_2378<T> {
     public static final class_2378<class_2248> field_11146 = new class_2378<>();
     public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();
     public static final class_2378<class_3414> field_11156 = new class_2378<>();
+    public static final class_2378<class_2591<?>> field_11137 = new class_2378<>();
     public static final class_5321<class_2378<Object>> field_25914 =
             new class_5321<>(new class_2960("root"), new class_2960("worldgen/configured_feature"));
 

@@ -13,6 +13,10 @@ public class class_2680 {
         this.values = values;
     }
 
+    class_2248 getBlock() {
+        return block;
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!values.containsKey(property)) {

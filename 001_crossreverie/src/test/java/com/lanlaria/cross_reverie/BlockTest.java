@@ -18,10 +18,13 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1893;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2487;
 import net.minecraft.class_259;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 
 import org.junit.jupiter.api.Test;
@@ -59,6 +62,24 @@ class BlockTest extends GameTest {
         cook(class_1802.field_8317, class_1802.field_8317, class_1802.field_8309);
         cook(ModItems.MAIZE, ModItems.MAIZE, ModItems.MAIZE);
         assertEquals(List.of(ModItems.SEED_SOUP, ModItems.POOR_VEGETABLE_SOUP), dropped());
+    }
+
+    @Test
+    void cookingCauldronsKeepTheirOwnIngredientsAcrossAReload() {
+        class_2248 cauldron = block("gar");
+        class_2338 other = new class_2338(1, 64, 0);
+        for (class_1792 ingredient : new class_1792[] {Ancestor_Items_Registry.RICE, class_1802.field_17532, class_1802.field_8323}) {
+            hold(ingredient, 1);
+            useBlock(cauldron);
+            hold(ModItems.MAIZE, 1);
+            useBlock(cauldron, world, other);
+        }
+        class_3218 reloaded = new class_3218(42L);
+        reloaded.method_8501(pos, world.getBlockState(pos));
+        reloaded.method_8321(pos).method_11014(world.method_8321(pos).method_11007(new class_2487()));
+        useBlock(cauldron, reloaded, pos);
+        useBlock(cauldron, world, other);
+        assertEquals(List.of(ModItems.PUFFERFISH_NIGIRI, ModItems.POOR_VEGETABLE_SOUP), dropped());
     }
 
     @Test

@@ -34,8 +34,9 @@ class DrinkFoodTooltipTest extends GameTest {
         player.statusEffects.clear();
         assertEquals(class_1839.field_8946, drink.method_7853(new class_1799(drink)));
         assertSame(container, drink.method_7861(new class_1799(drink), world, player).getItem(), id);
-        assertEquals(List.of(effect, class_1294.field_5916), player.statusEffects.stream().map(class_1293::getEffectType).toList(), id);
-        assertEquals(List.of(300, nausea), player.statusEffects.stream().map(class_1293::getDuration).toList(), id);
+        List<class_1293> own = player.statusEffects.subList(player.statusEffects.size() - 2, player.statusEffects.size());
+        assertEquals(List.of(effect, class_1294.field_5916), own.stream().map(class_1293::getEffectType).toList(), id);
+        assertEquals(List.of(300, nausea), own.stream().map(class_1293::getDuration).toList(), id);
     }
 
     @Test
@@ -47,13 +48,22 @@ class DrinkFoodTooltipTest extends GameTest {
     }
 
     @Test
-    void otherDrinksHandBackTheirContainers() {
-        String[] ids = {"bloody_wine_silver_cup", "beer_wooden_mug", "beer", "salt_bucket", "bag_of_milky_flour", "reg_potion", "herbal_tea", "sugar_cane_juice", "bottle_of_regular_wine"};
+    void otherDrinksFeedAndHandBackTheirContainers() {
+        String[] ids = {"bloody_wine_silver_cup", "beer_wooden_mug", "beer", "salt_bucket", "bag_of_milky_flour", "reg_potion", "herbal_tea", "sugar_cane_juice", "bottle_of_regular_wine",
+                "sweet_berries_beer", "sweet_berries_beer_zero", "sweet_beeries_tea", "wine_glass"};
         class_1792[] containers = {ModItems.SILVER_CUP, ModItems.WOODEN_MUG, Ancestor_Items_Registry.BIG_GLASS_MUG, class_1802.field_8550, class_1802.field_8550,
-                Ancestor_Items_Registry.SMALL_GLASS_BOTTLE, class_1802.field_8428, class_1802.field_8469, Ancestor_Items_Registry.GLASS_BOTTLE};
+                Ancestor_Items_Registry.SMALL_GLASS_BOTTLE, class_1802.field_8428, class_1802.field_8469, Ancestor_Items_Registry.GLASS_BOTTLE,
+                Ancestor_Items_Registry.BIG_GLASS_MUG, Ancestor_Items_Registry.BIG_GLASS_MUG, class_1802.field_8428, Ancestor_Items_Registry.EMPTY_WINE_GLASS};
         for (int i = 0; i < ids.length; i++) {
+            player.foodLevel = 0;
             assertSame(containers[i], item(ids[i]).method_7861(new class_1799(item(ids[i])), world, player).getItem(), ids[i]);
+            assertTrue(player.foodLevel > 0, ids[i]);
         }
+
+        class_1799 potions = new class_1799(Ancestor_Items_Registry.REG_POTION, 3);
+        assertSame(potions, Ancestor_Items_Registry.REG_POTION.method_7861(potions, world, player));
+        assertEquals(2, potions.method_7947());
+        assertEquals(List.of(Ancestor_Items_Registry.SMALL_GLASS_BOTTLE), player.droppedItems.stream().map(class_1799::getItem).toList());
     }
 
     @Test
@@ -124,6 +134,6 @@ class DrinkFoodTooltipTest extends GameTest {
         assertEquals(class_1304.field_6174, chestplate.getSlotType());
         assertEquals(230, chestplate.getMaxDamage());
         assertTrue(chestplate.getMaterial().method_7695().test(new class_1799(ModItems.MOLTEN_COPPER)));
-        assertEquals(850 * 30, item("obsidian_leggings").getMaxDamage());
+        assertEquals(850, item("obsidian_leggings").getMaxDamage());
     }
 }

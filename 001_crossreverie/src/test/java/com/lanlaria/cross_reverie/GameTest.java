@@ -6,6 +6,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -49,12 +50,16 @@ abstract class GameTest {
         return player.method_5998(class_1268.field_5808);
     }
 
-    /** Places the block's default state, unless it already stands there, and uses it with the main hand. */
     class_1269 useBlock(class_2248 block) {
-        if (world.getBlockState(pos) == null) {
-            world.method_8501(pos, block.method_9564());
+        return useBlock(block, world, pos);
+    }
+
+    /** Places the block's default state, unless it already stands there, and uses it with the main hand. */
+    class_1269 useBlock(class_2248 block, class_1937 in, class_2338 at) {
+        if (in.getBlockState(at) == null) {
+            in.method_8501(at, block.method_9564());
         }
-        return block.method_9534(world.getBlockState(pos), world, pos, player, class_1268.field_5808, null);
+        return block.method_9534(in.getBlockState(at), in, at, player, class_1268.field_5808, null);
     }
 
     class_2350 stage() {

@@ -18,6 +18,8 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
 import net.minecraft.class_3417;
 
 import org.junit.jupiter.api.Test;
@@ -38,7 +40,7 @@ class ItemUseTest extends GameTest {
     void redstoneSwordSwitchesOnForExactlyOneRedstoneAndBackOff() {
         class_1799 redstone = new class_1799(class_1802.field_8725, 5);
         player.method_31548().setStack(4, redstone);
-        hold(ModItems.RE_SWORD_OFF, 1);
+        hold(ModItems.RE_SWORD_OFF, 1).addEnchantment(class_1893.field_9099, 1);
         assertSame(ModItems.RE_SWORD_ON, use(ModItems.RE_SWORD_OFF).getItem());
         assertEquals(4, redstone.method_7947());
         assertEquals(Sound_Registry.RE_SWORD_ON, player.playedSounds.get(0));
@@ -49,6 +51,7 @@ class ItemUseTest extends GameTest {
         redstone.method_7939(0);
         assertSame(ModItems.RE_SWORD_OFF, use(ModItems.RE_SWORD_OFF).getItem());
         assertEquals(2, player.playedSounds.size());
+        assertEquals(1, class_1890.method_8225(class_1893.field_9099, hand()));
     }
 
     @Test
@@ -99,9 +102,15 @@ class ItemUseTest extends GameTest {
     @Test
     void skellyLootBoxRollsItsRewardWhenCraftedAndHandsItBackWhenEaten() {
         Skelly_Loot_Box box = (Skelly_Loot_Box) ModItems.SKELLY_LOOT_BOX;
-        craft(box);
-        assertTrue(box.item_numer >= 1 && box.item_numer <= 21, "reward " + box.item_numer);
-        assertTrue(box.ilosc >= 1 && box.ilosc <= 6, "amount " + box.ilosc);
+        class_1799 crafted = new class_1799(box);
+        box.method_7843(crafted, world, player);
+        class_1799 reward = box.method_7861(crafted, world, player);
+        for (int i = 0; i < 20; i++) {
+            craft(box);
+            class_1799 again = box.method_7861(crafted, world, player);
+            assertSame(reward.getItem(), again.getItem());
+            assertEquals(reward.method_7947(), again.method_7947());
+        }
 
         assertReward(box, 11, 6, ModItems.STEEL_INGOT, 3);
         assertReward(box, 15, 5, Ancestor_Items_Registry.OBSIDIAN_INGOT, 1);

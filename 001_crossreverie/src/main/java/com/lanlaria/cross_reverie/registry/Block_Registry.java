@@ -2,6 +2,7 @@ package com.lanlaria.cross_reverie.registry;
 
 import com.lanlaria.cross_reverie.Blocks.Gravestone.Andesite_Grave_Cross;
 import com.lanlaria.cross_reverie.Blocks.altar.Cooking_Couldrin;
+import com.lanlaria.cross_reverie.Blocks.altar.Cooking_Couldrin_Entity;
 import com.lanlaria.cross_reverie.Blocks.altar.Recreator;
 import com.lanlaria.cross_reverie.Blocks.altar.Regular_Altar;
 import com.lanlaria.cross_reverie.Blocks.altar.Regular_Charging_Altar;
@@ -15,12 +16,14 @@ import com.lanlaria.cross_reverie.Blocks.walls.Paper_Wall;
 import com.lanlaria.cross_reverie.Blocks.walls.Plank_Wall;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
+import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 import net.minecraft.class_5321;
@@ -70,6 +73,7 @@ public class Block_Registry {
     public static final Plank_Wall SAKURA_PLANK_WALL = new Plank_Wall(FabricBlockSettings.of(class_3614.field_15932).hardness(1F));
 
     public static final Cooking_Couldrin GAR = new Cooking_Couldrin(FabricBlockSettings.of(class_3614.field_15953).hardness(2F), 0);
+    public static final class_2591<Cooking_Couldrin_Entity> GAR_ENTITY = FabricBlockEntityTypeBuilder.create(Cooking_Couldrin_Entity::new, GAR).build();
 
     public static final Silver_Ore SILVER_ORE = new Silver_Ore(FabricBlockSettings.of(class_3614.field_15914).hardness(2F).breakByTool(FabricToolTags.PICKAXES).requiresTool());
     public static final Silver_Ore NETHERITE_ORE = new Silver_Ore(FabricBlockSettings.of(class_3614.field_15914).hardness(3F).breakByTool(FabricToolTags.PICKAXES).requiresTool());
@@ -173,6 +177,7 @@ public class Block_Registry {
 
         class_2378.method_10230(class_2378.field_11146, new class_2960("crossreverie", "gar"), GAR);
         class_2378.method_10230(class_2378.field_11142, new class_2960("crossreverie", "gar"), new class_1747(GAR, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+        class_2378.method_10230(class_2378.field_11137, new class_2960("crossreverie", "gar"), GAR_ENTITY);
 
         class_2378.method_10230(class_2378.field_11146, new class_2960("crossreverie", "recreator"), RECREATOR);
         class_2378.method_10230(class_2378.field_11142, new class_2960("crossreverie", "recreator"), new class_1747(RECREATOR, new class_1792.class_1793().method_7892(class_1761.field_7931)));

@@ -66,6 +66,7 @@ public class Launcher {
         print("blocks", class_2378.field_11146.getEntries());
         print("entity types", class_2378.field_11145.getEntries());
         print("sound events", class_2378.field_11156.getEntries());
+        print("block entity types", class_2378.field_11137.getEntries());
         FuelRegistry.INSTANCE.getFuels().forEach((item, ticks) -> System.out.println("fuel: " + id(item) + " " + ticks + " ticks"));
         BlockRenderLayerMap.INSTANCE.getBlocks().forEach((block, layer) -> System.out.println("render layer: " + id(block) + " " + layer));
         ColorProviderRegistry.BLOCK.getProviders().keySet().forEach(block -> System.out.println("block colour provider: " + id(block)));

@@ -22,6 +22,11 @@ public class Reg_Potion extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+        super.method_7861(stack, world, livingEntity);
+        if (!stack.method_7960()) {
+            livingEntity.method_5706(Ancestor_Items_Registry.SMALL_GLASS_BOTTLE);
+            return stack;
+        }
         return new class_1799(Ancestor_Items_Registry.SMALL_GLASS_BOTTLE);
     }
 

@@ -16,7 +16,7 @@ public class ObsidianArmorMaterial implements class_1741 {
 
     @Override
     public int method_7696(class_1304 slot) {
-        return BASE_DURABILITY[slot.method_5927()] * 30;
+        return BASE_DURABILITY[slot.method_5927()];
     }
 
     @Override

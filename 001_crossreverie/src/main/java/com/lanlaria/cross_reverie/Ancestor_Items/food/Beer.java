@@ -30,6 +30,7 @@ public class Beer extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+        super.method_7861(stack, world, livingEntity);
         livingEntity.method_6092(new class_1293(class_1294.field_5922, 80));
         livingEntity.method_6092(new class_1293(class_1294.field_5916, 80));
         return new class_1799(Ancestor_Items_Registry.BIG_GLASS_MUG);

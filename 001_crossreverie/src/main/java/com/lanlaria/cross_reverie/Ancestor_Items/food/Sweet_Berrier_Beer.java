@@ -28,6 +28,7 @@ public class Sweet_Berrier_Beer extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+        super.method_7861(stack, world, livingEntity);
         return new class_1799(Ancestor_Items_Registry.BIG_GLASS_MUG);
     }
 }

@@ -29,6 +29,7 @@ public class Sweet_Berries_Tea extends class_1792 {
 
     // Once drunk, applies an effect and hands back the empty container
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity){
+        super.method_7861(stack, world, livingEntity);
 
         livingEntity.method_6092(new class_1293(class_1294.field_5917, 100));
 

@@ -43,6 +43,7 @@ public class Wine_Glass extends class_1792 {
 
     // Once drunk, applies effects and hands back the empty glass
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity){
+        super.method_7861(stack, world, livingEntity);
 
         livingEntity.method_6092(new class_1293(class_1294.field_5916, 80));
         livingEntity.method_6092(new class_1293(class_1294.field_5926, 300));

@@ -11,8 +11,10 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
+import net.minecraft.class_2586;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -23,7 +25,7 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
-public class Cooking_Couldrin extends class_2383 {
+public class Cooking_Couldrin extends class_2383 implements class_2343 {
 
 
 
@@ -50,6 +52,11 @@ public class Cooking_Couldrin extends class_2383 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
         stateManager.method_11667(class_2741.field_12481);
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new Cooking_Couldrin_Entity(pos, state);
     }
 
     @Override
@@ -80,12 +87,13 @@ public class Cooking_Couldrin extends class_2383 {
 
 
         class_2350 dir = (class_2350) state.method_11654(field_11177);
+        Cooking_Couldrin_Entity kociol = (Cooking_Couldrin_Entity) world.method_8321(pos);
 
         switch (dir) {
             case field_11043:
                 if (rodzaj == 0) {
                     if (czy_jedzenie(player, hand)) {
-                        skladnik_1 = jaka_wartosc(player, hand);
+                        kociol.skladnik_1 = jaka_wartosc(player, hand);
                         int ilosc = player.method_5998(hand).method_7947();
                         player.method_5998(hand).method_7939(ilosc - 1);
 
@@ -100,7 +108,7 @@ public class Cooking_Couldrin extends class_2383 {
 
                 if (rodzaj == 0) {
                     if (czy_jedzenie(player, hand)) {
-                        skladnik_2 = jaka_wartosc(player, hand);
+                        kociol.skladnik_2 = jaka_wartosc(player, hand);
                         int ilosc = player.method_5998(hand).method_7947();
                         player.method_5998(hand).method_7939(ilosc - 1);
 
@@ -115,7 +123,7 @@ public class Cooking_Couldrin extends class_2383 {
 
                 if (rodzaj == 0) {
                     if (czy_jedzenie(player, hand)) {
-                        skladnik_3 = jaka_wartosc(player, hand);
+                        kociol.skladnik_3 = jaka_wartosc(player, hand);
                         int ilosc = player.method_5998(hand).method_7947();
                         player.method_5998(hand).method_7939(ilosc - 1);
 
@@ -130,6 +138,7 @@ public class Cooking_Couldrin extends class_2383 {
 
                 if (rodzaj == 0) {
                     int czy = 0;
+                    int skladnik_1 = kociol.skladnik_1, skladnik_2 = kociol.skladnik_2, skladnik_3 = kociol.skladnik_3;
 
                     // the recipe is identified by the product of the three ingredient values
                     if (skladnik_1 * skladnik_2 * skladnik_3 <= 2197) {  //13*13*13
@@ -202,6 +211,7 @@ public class Cooking_Couldrin extends class_2383 {
                         player.method_5706(ModItems.NETHER_WART_SOUP);
                         czy = 1;
                     } else if (skladnik_1 * skladnik_2 * skladnik_3 == 493039) {
+                        player.method_5706(ModItems.NETHER_WART_SOUP);
                         czy = 1;
                     } else if (skladnik_1 * skladnik_2 * skladnik_3 == 7383553) {
                         player.method_5706(ModItems.TOMATO_SOUP);

@@ -86,6 +86,9 @@ public class Regular_Charging_Altar extends class_2383 {
                 world.method_8501(pos, this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11039));
                 break;
             case field_11039:
+                if(level < 1){
+                    return class_1269.field_5812;
+                }
                 player.method_5783(class_3417.field_14703, 1.0F, 1.0F);
                 world.method_8501(pos, this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
                 if(rodzaj == 0) {

@@ -10,7 +10,7 @@ import net.minecraft.class_909;
 public class SkellyEntityRenderer extends class_909<SkellyEntity, class_606<SkellyEntity>> {
 
     public SkellyEntityRenderer(class_5617.class_5618 ctx, class_606<SkellyEntity> model, float shadowRadius) {
-        super(ctx, model, 0.5f);
+        super(ctx, model, shadowRadius);
     }
     @Override
     public class_2960 method_3982(SkellyEntity entity) {

@@ -41,6 +41,7 @@ public class Bloody_Glass_Of_Wine extends class_1792 {
       }
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+		super.method_7861(stack, world, livingEntity);
 		livingEntity.method_6092(new class_1293(class_1294.field_5910, 300));
 		livingEntity.method_6092(new class_1293(class_1294.field_5924, 100));
 		livingEntity.method_6092(new class_1293(class_1294.field_5922, 20));

@@ -40,6 +40,7 @@ public class Bottle_Of_Lunar_Wine extends class_1792 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+		super.method_7861(stack, world, livingEntity);
 		livingEntity.method_6092(new class_1293(class_1294.field_5925, 1280));
 		livingEntity.method_6092(new class_1293(class_1294.field_5900, 1280));
 		livingEntity.method_6092(new class_1293(class_1294.field_5922, 80));

@@ -48,6 +48,7 @@ public class Glass_Of_Regular_Wine extends class_1792 {
       }
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+		super.method_7861(stack, world, livingEntity);
 		if (rodzaj == 0) {
 			livingEntity.method_6092(new class_1293(class_1294.field_5926, 300));
 			livingEntity.method_6092(new class_1293(class_1294.field_5916, 80));

@@ -13,6 +13,7 @@ public class Salt_Bucket extends class_1792 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+      super.method_7861(stack, world, livingEntity);
       return new class_1799(class_1802.field_8550);
    }
 }

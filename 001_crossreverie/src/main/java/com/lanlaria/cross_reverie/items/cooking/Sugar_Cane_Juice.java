@@ -31,6 +31,7 @@ public class Sugar_Cane_Juice extends class_1792 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+		super.method_7861(stack, world, livingEntity);
 		livingEntity.method_6092(new class_1293(class_1294.field_5904, 300));
 		livingEntity.method_6092(new class_1293(class_1294.field_5917, 1280));
 		return new class_1799(class_1802.field_8469);

@@ -26,6 +26,7 @@ public class Beer_Wooden_Mug extends class_1792 {
         super.method_7843(stack, world, player);
     }
     public class_1799 method_7861(class_1799 itemStack, net.minecraft.class_1937 world, class_1309 livingEntity) {
+        super.method_7861(itemStack, world, livingEntity);
         if(rodzaj == 0) {
             livingEntity.method_6092(new class_1293(class_1294.field_5922, 80));
             livingEntity.method_6092(new class_1293(class_1294.field_5916, 40));

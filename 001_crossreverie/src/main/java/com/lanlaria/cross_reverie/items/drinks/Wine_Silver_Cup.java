@@ -28,6 +28,7 @@ public class Wine_Silver_Cup extends class_1792 {
         return class_1839.field_8946;
     }
     public class_1799 method_7861(class_1799 itemStack, net.minecraft.class_1937 world, class_1309 livingEntity) {
+        super.method_7861(itemStack, world, livingEntity);
         if(rodzaj == 0) {
             livingEntity.method_6092(new class_1293(class_1294.field_5926, 300));
             livingEntity.method_6092(new class_1293(class_1294.field_5916, 60));

@@ -16,6 +16,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_3417;
@@ -34,17 +35,20 @@ public class Skelly_Loot_Box extends class_1792 {
         tooltip.add((new class_2588("item.skelly.box")).method_27692(class_124.field_1077));
     }
 
-    // The reward and its amount are rolled when the box is crafted
+    // The reward and its amount are rolled when the box is crafted, and kept on that box
     @Override
     public void method_7843(class_1799 itemStack, class_1937 world, class_1657 playerEntity) {
         playerEntity.method_5783(class_3417.field_14877, 1, 1);
-        item_numer = ThreadLocalRandom.current().nextInt(1, 22);
-        ilosc = ThreadLocalRandom.current().nextInt(1, 7);
+        itemStack.method_7948().method_10569("item_numer", ThreadLocalRandom.current().nextInt(1, 22));
+        itemStack.method_7948().method_10569("ilosc", ThreadLocalRandom.current().nextInt(1, 7));
         super.method_7843(itemStack, world, playerEntity);
     }
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+        class_2487 nbt = stack.method_7969();
+        int item_numer = nbt == null ? this.item_numer : nbt.method_10550("item_numer");
+        int ilosc = nbt == null ? this.ilosc : nbt.method_10550("ilosc");
         class_1799 nagroda= new class_1799(class_1802.field_8054, 1);
 
         if (item_numer == 1){

@@ -48,6 +48,7 @@ public class Bottle_Of_Blood extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 livingEntity) {
+        super.method_7861(stack, world, livingEntity);
         livingEntity.method_6092(new class_1293(class_1294.field_5922, 20));
         livingEntity.method_6092(new class_1293(class_1294.field_5910, 80)); //4 seconds worth
         return new class_1799(class_1802.field_8469);

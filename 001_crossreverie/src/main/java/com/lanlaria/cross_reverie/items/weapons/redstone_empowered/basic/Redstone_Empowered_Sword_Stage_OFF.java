@@ -35,10 +35,12 @@ public class Redstone_Empowered_Sword_Stage_OFF extends class_1792 {
          int slot = playerEntity.method_31548().method_7395(new class_1799(class_1802.field_8725));
          playerEntity.method_31548().method_5434(slot,1);
          playerEntity.method_5783(Sound_Registry.RE_SWORD_ON, 1.0F, 1.0F);
-         return new class_1271<>(class_1269.field_5812, new class_1799(ModItems.RE_SWORD_ON));
+         class_1799 miecz = new class_1799(ModItems.RE_SWORD_ON);
+         miecz.method_7980(playerEntity.method_5998(hand).method_7969());
+         return new class_1271<>(class_1269.field_5812, miecz);
         }
 
-        return new class_1271<>(class_1269.field_5812, new class_1799(ModItems.RE_SWORD_OFF));
+        return new class_1271<>(class_1269.field_5812, playerEntity.method_5998(hand));
     }
 
     @Override

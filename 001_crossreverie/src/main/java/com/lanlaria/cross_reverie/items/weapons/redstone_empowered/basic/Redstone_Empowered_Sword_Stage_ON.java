@@ -36,7 +36,9 @@ public class Redstone_Empowered_Sword_Stage_ON extends class_1829 {
 
         playerEntity.method_5783(Sound_Registry.RE_SWORD_OFF, 1.0F, 1.0F);
 
-        return new class_1271<>(class_1269.field_5812, new class_1799(ModItems.RE_SWORD_OFF));
+        class_1799 miecz = new class_1799(ModItems.RE_SWORD_OFF);
+        miecz.method_7980(playerEntity.method_5998(hand).method_7969());
+        return new class_1271<>(class_1269.field_5812, miecz);
     }
     @Override
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {

@@ -1,0 +1,26 @@
+// Stand-in for Fabric API 1.17 net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder: only what Cross Reverie calls.
+package net.fabricmc.fabric.api.object.builder.v1.block.entity;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+
+public class FabricBlockEntityTypeBuilder<T extends class_2586> {
+    private FabricBlockEntityTypeBuilder() {
+    }
+
+    public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+        return new FabricBlockEntityTypeBuilder<>();
+    }
+
+    public class_2591<T> build() {
+        return new class_2591<>();
+    }
+
+    @FunctionalInterface
+    public interface Factory<T extends class_2586> {
+        T create(class_2338 blockPos, class_2680 blockState);
+    }
+}
