@@ -12,7 +12,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
-import net.minecraft.class_1299;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
 import net.minecraft.class_606;
@@ -28,7 +27,7 @@ public class ModClient implements ClientModInitializer {
         EntityRendererRegistry.INSTANCE.register(Entity_Registry.CUBE, CubeEntityRenderer::new);
         EntityRendererRegistry.INSTANCE.register(Entity_Registry.SKELLY, context -> new SkellyEntityRenderer(context,
                 new class_606<>(context.method_32167(new class_5601(new class_2960("minecraft", "skeleton"), "main"))), 0.5f));
-        EntityRendererRegistry.INSTANCE.register((class_1299) Entity_Registry.UNDEAD, context -> new UndeadEntityRenderer(context,
+        EntityRendererRegistry.INSTANCE.register(Entity_Registry.UNDEAD, context -> new UndeadEntityRenderer(context,
                 new UndeadEntityModel(context.method_32167(new class_5601(new class_2960("minecraft", "zombie"), "main"))), 0.5f));
     }
 }

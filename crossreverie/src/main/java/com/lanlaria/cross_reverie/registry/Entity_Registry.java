@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
-import net.minecraft.class_1642;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
@@ -30,7 +29,7 @@ public class Entity_Registry {
             .dimensions(class_4048.method_18385(0.75f, 0.75f)).build());
 
 
-    public static final class_1299<class_1642> UNDEAD = (class_1299) class_2378.method_10230(class_2378.field_11145,
+    public static final class_1299<UndeadEntity> UNDEAD = class_2378.method_10230(class_2378.field_11145,
             new class_2960(MODID, "undead"),
             FabricEntityTypeBuilder.create(class_1311.field_6302, UndeadEntity::new)
             .dimensions(class_4048.method_18385(1.0f, 2f)).spawnableFarFromPlayer().build());

@@ -333,56 +333,56 @@ public class ModItems {
 
 	/* CROPS */
 
-	public static final GoldPlant GOLD_PLANT = (GoldPlant) class_2378.method_10230(class_2378.field_11146,
+	public static final GoldPlant GOLD_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "gold_plant"), new GoldPlant(FabricBlockSettings.of(class_3614.field_15935)
 					.noCollision().ticksRandomly().strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque()));
 
-	public static final ItemCropGold GOLD_ESSENCE = (ItemCropGold) class_2378.method_10230(class_2378.field_11142,
+	public static final ItemCropGold GOLD_ESSENCE = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "gold_essence"),
 			new ItemCropGold((new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
-	public static final ItemSeedGold GOLD_SEEDS = (ItemSeedGold) class_2378.method_10230(class_2378.field_11142,
+	public static final ItemSeedGold GOLD_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "gold_seeds"),
 			new ItemSeedGold(GOLD_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
-	public static final Tomato_Plant TOMATO_PLANT = (Tomato_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Tomato_Plant TOMATO_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "tomato_plant"),
 			new Tomato_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque()));
 
-	public static final Tomato_Crop TOMATO_CROPS = (Tomato_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Tomato_Crop TOMATO_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "tomato"), new Tomato_Crop((new class_1792.class_1793()).method_7892(class_1761.field_7922)
 					.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(3.0F).method_19242())));
 
-	public static final Tomato_Seeds TOMATO_SEEDS = (Tomato_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Tomato_Seeds TOMATO_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "tomato_seeds"),
 			new Tomato_Seeds(TOMATO_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
-	public static final Corn_Plant CORN_PLANT = (Corn_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Corn_Plant CORN_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "corn_plant"),
 			new Corn_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque()));
 
-	public static final Corn_Crop CORN_CROPS = (Corn_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Corn_Crop CORN_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "maize_leaves"),
 			new Corn_Crop((new class_1792.class_1793()).method_7892(class_1761.field_7922)
 					.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(3.0F).method_19242())));
 
-	public static final Corn_Seeds CORN_SEEDS = (Corn_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Corn_Seeds CORN_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "maize_seeds"),
 			new Corn_Seeds(CORN_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
-	public static final Corn_Crop MAIZE = (Corn_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Corn_Crop MAIZE = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "maize"),
 			new Corn_Crop((new class_1792.class_1793()).method_7892(class_1761.field_7922)
 					.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(3.0F).method_19242())));
 
-	public static final Regular_Wine_Plant REGULAR_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant REGULAR_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "r_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 0));
 
-	public static final Regular_Wine_Crop REGULAR_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop REGULAR_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "r_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -391,7 +391,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					0));
 
-	public static final Regular_Wine_Seeds REGULAR_GRAPES_SEEDS = (Regular_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Seeds REGULAR_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "r_grapes_seeds"), new Regular_Wine_Seeds(REGULAR_GRAPES_PLANT,
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922), 0));
 
@@ -411,12 +411,12 @@ public class ModItems {
 							.method_19241().method_19242()),
 			0);
 
-	public static final Regular_Wine_Plant BLOODY_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant BLOODY_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "bloody_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 0));
 
-	public static final Regular_Wine_Crop BLOODY_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop BLOODY_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "bloody_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -425,7 +425,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					0));
 
-	public static final Bloody_Wine_Seeds BLOODY_GRAPES_SEEDS = (Bloody_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Bloody_Wine_Seeds BLOODY_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "bloody_grapes_seeds"), new Bloody_Wine_Seeds(BLOODY_GRAPES_PLANT,
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
@@ -462,12 +462,12 @@ public class ModItems {
 							.method_19241().method_19242()),
 			1);
 
-	public static final Regular_Wine_Plant LUNAR_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant LUNAR_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "lunar_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 0));
 
-	public static final Regular_Wine_Crop LUNAR_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop LUNAR_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "lunar_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -476,7 +476,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					0));
 
-	public static final Regular_Wine_Seeds LUNAR_GRAPES_SEEDS = (Regular_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Seeds LUNAR_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "lunar_grapes_seeds"),
 			new Regular_Wine_Seeds(LUNAR_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 0));
 
@@ -514,12 +514,12 @@ public class ModItems {
 							.method_19241().method_19242()),
 			2);
 
-	public static final Regular_Wine_Plant LIGHT_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant LIGHT_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "light_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 3));
 
-	public static final Regular_Wine_Crop LIGHT_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop LIGHT_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "light_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -528,7 +528,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					3));
 
-	public static final Regular_Wine_Seeds LIGHT_GRAPES_SEEDS = (Regular_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Seeds LIGHT_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "light_grapes_seeds"),
 			new Regular_Wine_Seeds(LIGHT_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 3));
 
@@ -567,12 +567,12 @@ public class ModItems {
 							.method_19241().method_19242()),
 			3);
 
-	public static final Regular_Wine_Plant WHITE_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant WHITE_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "white_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 4));
 
-	public static final Regular_Wine_Crop WHITE_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop WHITE_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "white_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -581,7 +581,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					4));
 
-	public static final Regular_Wine_Seeds WHITE_GRAPES_SEEDS = (Regular_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Seeds WHITE_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "white_grapes_seeds"),
 			new Regular_Wine_Seeds(WHITE_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 4));
 
@@ -620,12 +620,12 @@ public class ModItems {
 							.method_19241().method_19242()),
 			4);
 
-	public static final Regular_Wine_Plant MAKAI_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant MAKAI_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "makai_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 5));
 
-	public static final Regular_Wine_Crop MAKAI_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop MAKAI_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "makai_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -634,7 +634,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					5));
 
-	public static final Regular_Wine_Seeds MAKAI_GRAPES_SEEDS = (Regular_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Seeds MAKAI_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "makai_grapes_seeds"),
 			new Regular_Wine_Seeds(MAKAI_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 5));
 
@@ -673,12 +673,12 @@ public class ModItems {
 							.method_19241().method_19242()),
 			5);
 
-	public static final Regular_Wine_Plant PINK_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant PINK_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "pink_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 6));
 
-	public static final Regular_Wine_Crop PINK_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop PINK_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "pink_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -687,7 +687,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					6));
 
-	public static final Regular_Wine_Seeds PINK_GRAPES_SEEDS = (Regular_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Seeds PINK_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "pink_grapes_seeds"),
 			new Regular_Wine_Seeds(PINK_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 6));
 
@@ -726,12 +726,12 @@ public class ModItems {
 							.method_19241().method_19242()),
 			6);
 
-	public static final Regular_Wine_Plant GREEN_GRAPES_PLANT = (Regular_Wine_Plant) class_2378.method_10230(class_2378.field_11146,
+	public static final Regular_Wine_Plant GREEN_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
 			new class_2960(MOD_ID, "green_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 7));
 
-	public static final Regular_Wine_Crop GREEN_GRAPES_CROPS = (Regular_Wine_Crop) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Crop GREEN_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "green_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
@@ -740,7 +740,7 @@ public class ModItems {
 									.method_19241().method_19242()),
 					7));
 
-	public static final Regular_Wine_Seeds GREEN_GRAPES_SEEDS = (Regular_Wine_Seeds) class_2378.method_10230(class_2378.field_11142,
+	public static final Regular_Wine_Seeds GREEN_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
 			new class_2960(MOD_ID, "green_grapes_seeds"),
 			new Regular_Wine_Seeds(GREEN_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 7));
 

@@ -61,7 +61,7 @@ public class Cooking_Couldrin extends class_2383 implements class_2343 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
 
         switch (dir) {
             case field_11043:
@@ -86,7 +86,7 @@ public class Cooking_Couldrin extends class_2383 implements class_2343 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 
 
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         Cooking_Couldrin_Entity kociol = (Cooking_Couldrin_Entity) world.method_8321(pos);
 
         switch (dir) {

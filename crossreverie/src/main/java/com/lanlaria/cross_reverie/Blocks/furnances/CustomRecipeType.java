@@ -10,7 +10,7 @@ import net.minecraft.class_3956;
 public class CustomRecipeType extends class_1874 {
 
     public CustomRecipeType(class_3956<?> type, class_2960 id, String group, class_1856 input, class_1799 output, float experience, int cookTime) {
-        super((class_3956<?>)type, id, group, input, output, experience, cookTime);
+        super(type, id, group, input, output, experience, cookTime);
     }
 
     public class_1865<?> method_8119() {

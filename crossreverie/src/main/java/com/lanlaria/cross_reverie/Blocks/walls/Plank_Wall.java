@@ -17,7 +17,7 @@ import net.minecraft.class_4970;
 public class Plank_Wall extends class_2383 {
     public Plank_Wall(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
@@ -25,7 +25,7 @@ public class Plank_Wall extends class_2383 {
     }
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350)state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         switch (dir) {
             case field_11043 : return class_259.method_1081(0, 0, 0, 1, 1, 0.5);
             case field_11034 : return class_259.method_1081(0.5, 0, 0, 1, 1, 1);
