@@ -4,7 +4,6 @@ import com.lanlaria.cross_reverie.registry.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ToolMaterialObsidian implements class_1832 {
     public int method_8025() {
@@ -28,6 +27,6 @@ public class ToolMaterialObsidian implements class_1832 {
     }
 
     public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT});
+            return class_1856.method_8091(ModItems.STEEL_INGOT);
     }
 }

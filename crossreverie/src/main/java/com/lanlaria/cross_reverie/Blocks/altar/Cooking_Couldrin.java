@@ -65,16 +65,16 @@ public class Cooking_Couldrin extends class_2383 implements class_2343 {
 
         switch (dir) {
             case field_11043:
-                return class_259.method_1081(0.10000000149011612D, 0.0D, 0.10000000149011612D, 0.8999999761581421D, 0.800000011920929D, 0.8999999761581421D);
+                return class_259.method_1081(0.1f, 0.0, 0.1f, 0.9f, 0.8f, 0.9f);
 
             case field_11035:
-                return class_259.method_1081(0.10000000149011612D, 0.0D, 0.10000000149011612D, 0.8999999761581421D, 0.800000011920929D, 0.8999999761581421D);
+                return class_259.method_1081(0.1f, 0.0, 0.1f, 0.9f, 0.8f, 0.9f);
 
             case field_11034:
-                return class_259.method_1081(0.10000000149011612D, 0.0D, 0.10000000149011612D, 0.8999999761581421D, 0.800000011920929D, 0.8999999761581421D);
+                return class_259.method_1081(0.1f, 0.0, 0.1f, 0.9f, 0.8f, 0.9f);
 
             case field_11039:
-                return class_259.method_1081(0.10000000149011612D, 0.0D, 0.10000000149011612D, 0.8999999761581421D, 0.800000011920929D, 0.8999999761581421D);
+                return class_259.method_1081(0.1f, 0.0, 0.1f, 0.9f, 0.8f, 0.9f);
 
         }
         return class_259.method_1077();

@@ -55,7 +55,6 @@ public class Recreator extends class_2383{
     @SuppressWarnings("deprecation")
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        int level = player.field_7520;
         if (player.method_5998(hand).method_31574(class_1802.field_8759)) {
 
             int ilosc = player.method_5998(hand).method_7947();

@@ -59,7 +59,6 @@ public class Soul_Couldrin extends class_2383 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit){
         class_2350 dir = state.method_11654(field_11177);
-        int level = player.field_7520;
         switch (dir) {
             case field_11043:
                 if(rodzaj == 0 && player.method_5998(hand).method_31574(ModItems.SOUL_ESSENCE)){
