@@ -104,7 +104,6 @@ import net.minecraft.class_4174;
 public class ModItems {
 
 	static String MODID = "crossreverie";
-	static String MOD_ID = ModItems.MODID;
 
 	public static final class_1792 STEEL_INGOT = new Steel_Ingot(
 			(new class_1792.class_1793()).method_7892(class_1761.field_7929));
@@ -334,56 +333,56 @@ public class ModItems {
 	/* CROPS */
 
 	public static final GoldPlant GOLD_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "gold_plant"), new GoldPlant(FabricBlockSettings.of(class_3614.field_15935)
+			new class_2960(MODID, "gold_plant"), new GoldPlant(FabricBlockSettings.of(class_3614.field_15935)
 					.noCollision().ticksRandomly().strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque()));
 
 	public static final ItemCropGold GOLD_ESSENCE = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "gold_essence"),
+			new class_2960(MODID, "gold_essence"),
 			new ItemCropGold((new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
 	public static final ItemSeedGold GOLD_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "gold_seeds"),
+			new class_2960(MODID, "gold_seeds"),
 			new ItemSeedGold(GOLD_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
 	public static final Tomato_Plant TOMATO_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "tomato_plant"),
+			new class_2960(MODID, "tomato_plant"),
 			new Tomato_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque()));
 
 	public static final Tomato_Crop TOMATO_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "tomato"), new Tomato_Crop((new class_1792.class_1793()).method_7892(class_1761.field_7922)
+			new class_2960(MODID, "tomato"), new Tomato_Crop((new class_1792.class_1793()).method_7892(class_1761.field_7922)
 					.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(3.0F).method_19242())));
 
 	public static final Tomato_Seeds TOMATO_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "tomato_seeds"),
+			new class_2960(MODID, "tomato_seeds"),
 			new Tomato_Seeds(TOMATO_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
 	public static final Corn_Plant CORN_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "corn_plant"),
+			new class_2960(MODID, "corn_plant"),
 			new Corn_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque()));
 
 	public static final Corn_Crop CORN_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "maize_leaves"),
+			new class_2960(MODID, "maize_leaves"),
 			new Corn_Crop((new class_1792.class_1793()).method_7892(class_1761.field_7922)
 					.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(3.0F).method_19242())));
 
 	public static final Corn_Seeds CORN_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "maize_seeds"),
+			new class_2960(MODID, "maize_seeds"),
 			new Corn_Seeds(CORN_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
 	public static final Corn_Crop MAIZE = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "maize"),
+			new class_2960(MODID, "maize"),
 			new Corn_Crop((new class_1792.class_1793()).method_7892(class_1761.field_7922)
 					.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(3.0F).method_19242())));
 
 	public static final Regular_Wine_Plant REGULAR_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "r_grapes_plant"),
+			new class_2960(MODID, "r_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 0));
 
 	public static final Regular_Wine_Crop REGULAR_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "r_grapes"),
+			new class_2960(MODID, "r_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -392,7 +391,7 @@ public class ModItems {
 					0));
 
 	public static final Regular_Wine_Seeds REGULAR_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "r_grapes_seeds"), new Regular_Wine_Seeds(REGULAR_GRAPES_PLANT,
+			new class_2960(MODID, "r_grapes_seeds"), new Regular_Wine_Seeds(REGULAR_GRAPES_PLANT,
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922), 0));
 
 	public static final class_1792 BOTTLE_OF_REGULAR_WINE = new Bottle_Of_Regular_Wine(
@@ -412,12 +411,12 @@ public class ModItems {
 			0);
 
 	public static final Regular_Wine_Plant BLOODY_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "bloody_grapes_plant"),
+			new class_2960(MODID, "bloody_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 0));
 
 	public static final Regular_Wine_Crop BLOODY_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "bloody_grapes"),
+			new class_2960(MODID, "bloody_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -426,7 +425,7 @@ public class ModItems {
 					0));
 
 	public static final Bloody_Wine_Seeds BLOODY_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "bloody_grapes_seeds"), new Bloody_Wine_Seeds(BLOODY_GRAPES_PLANT,
+			new class_2960(MODID, "bloody_grapes_seeds"), new Bloody_Wine_Seeds(BLOODY_GRAPES_PLANT,
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)));
 
 	public static final class_1792 BLOODY_BOTTLE_OF_WINE = new Bloody_Bottle_Of_Wine(
@@ -463,12 +462,12 @@ public class ModItems {
 			1);
 
 	public static final Regular_Wine_Plant LUNAR_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "lunar_grapes_plant"),
+			new class_2960(MODID, "lunar_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 0));
 
 	public static final Regular_Wine_Crop LUNAR_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "lunar_grapes"),
+			new class_2960(MODID, "lunar_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -477,7 +476,7 @@ public class ModItems {
 					0));
 
 	public static final Regular_Wine_Seeds LUNAR_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "lunar_grapes_seeds"),
+			new class_2960(MODID, "lunar_grapes_seeds"),
 			new Regular_Wine_Seeds(LUNAR_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 0));
 
 	public static final class_1792 LUNAR_BOTTLE_OF_WINE = new Bottle_Of_Lunar_Wine(
@@ -515,12 +514,12 @@ public class ModItems {
 			2);
 
 	public static final Regular_Wine_Plant LIGHT_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "light_grapes_plant"),
+			new class_2960(MODID, "light_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 3));
 
 	public static final Regular_Wine_Crop LIGHT_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "light_grapes"),
+			new class_2960(MODID, "light_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -529,7 +528,7 @@ public class ModItems {
 					3));
 
 	public static final Regular_Wine_Seeds LIGHT_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "light_grapes_seeds"),
+			new class_2960(MODID, "light_grapes_seeds"),
 			new Regular_Wine_Seeds(LIGHT_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 3));
 
 	public static final class_1792 LIGHT_BOTTLE_OF_WINE = new Bottle_Of_Regular_Wine(
@@ -568,12 +567,12 @@ public class ModItems {
 			3);
 
 	public static final Regular_Wine_Plant WHITE_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "white_grapes_plant"),
+			new class_2960(MODID, "white_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 4));
 
 	public static final Regular_Wine_Crop WHITE_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "white_grapes"),
+			new class_2960(MODID, "white_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -582,7 +581,7 @@ public class ModItems {
 					4));
 
 	public static final Regular_Wine_Seeds WHITE_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "white_grapes_seeds"),
+			new class_2960(MODID, "white_grapes_seeds"),
 			new Regular_Wine_Seeds(WHITE_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 4));
 
 	public static final class_1792 WHITE_BOTTLE_OF_WINE = new Bottle_Of_Regular_Wine(
@@ -621,12 +620,12 @@ public class ModItems {
 			4);
 
 	public static final Regular_Wine_Plant MAKAI_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "makai_grapes_plant"),
+			new class_2960(MODID, "makai_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 5));
 
 	public static final Regular_Wine_Crop MAKAI_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "makai_grapes"),
+			new class_2960(MODID, "makai_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -635,7 +634,7 @@ public class ModItems {
 					5));
 
 	public static final Regular_Wine_Seeds MAKAI_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "makai_grapes_seeds"),
+			new class_2960(MODID, "makai_grapes_seeds"),
 			new Regular_Wine_Seeds(MAKAI_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 5));
 
 	public static final class_1792 MAKAI_BOTTLE_OF_WINE = new Bottle_Of_Regular_Wine(
@@ -674,12 +673,12 @@ public class ModItems {
 			5);
 
 	public static final Regular_Wine_Plant PINK_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "pink_grapes_plant"),
+			new class_2960(MODID, "pink_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 6));
 
 	public static final Regular_Wine_Crop PINK_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "pink_grapes"),
+			new class_2960(MODID, "pink_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -688,7 +687,7 @@ public class ModItems {
 					6));
 
 	public static final Regular_Wine_Seeds PINK_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "pink_grapes_seeds"),
+			new class_2960(MODID, "pink_grapes_seeds"),
 			new Regular_Wine_Seeds(PINK_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 6));
 
 	public static final class_1792 PINK_BOTTLE_OF_WINE = new Bottle_Of_Regular_Wine(
@@ -727,12 +726,12 @@ public class ModItems {
 			6);
 
 	public static final Regular_Wine_Plant GREEN_GRAPES_PLANT = class_2378.method_10230(class_2378.field_11146,
-			new class_2960(MOD_ID, "green_grapes_plant"),
+			new class_2960(MODID, "green_grapes_plant"),
 			new Regular_Wine_Plant(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly()
 					.strength(0.0F, 0.0F).sounds(class_2498.field_17580).nonOpaque(), 7));
 
 	public static final Regular_Wine_Crop GREEN_GRAPES_CROPS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "green_grapes"),
+			new class_2960(MODID, "green_grapes"),
 			new Regular_Wine_Crop(
 					(new class_1792.class_1793()).method_7892(class_1761.field_7922)
 							.method_19265((new class_4174.class_4175()).method_19238(1).method_19237(1.0F)
@@ -741,7 +740,7 @@ public class ModItems {
 					7));
 
 	public static final Regular_Wine_Seeds GREEN_GRAPES_SEEDS = class_2378.method_10230(class_2378.field_11142,
-			new class_2960(MOD_ID, "green_grapes_seeds"),
+			new class_2960(MODID, "green_grapes_seeds"),
 			new Regular_Wine_Seeds(GREEN_GRAPES_PLANT, (new class_1792.class_1793()).method_7892(class_1761.field_7922), 7));
 
 	public static final class_1792 GREEN_BOTTLE_OF_WINE = new Bottle_Of_Regular_Wine(
